@@ -1,0 +1,6 @@
+# 启动服务，检查业务同步接口
+set -e
+mvn -q compile spring-boot:start > app.log
+curl -s -X POST 'localhost:8080/business/sync?tenantId=t1' | grep '"data":true'
+curl -s -X POST localhost:8080/business/sync | grep 400
+mvn -q spring-boot:stop
