@@ -1,4 +1,4 @@
-# 启动服务，检查业务同步接口
+# 启动服务，检查业务同步接口与关闭时的j2cache钩子
 set -e
 mvn -q compile spring-boot:start > app.log
 curl -s -X POST 'localhost:8080/business/sync?tenantId=t1' | grep '"data":true'
